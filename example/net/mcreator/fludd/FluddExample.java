@@ -21,12 +21,12 @@ public class FluddExample {
 		bus.post(new FMLCommonSetupEvent());
 	}
 
-	public static ServerPlayerEntity squirt(World world, int clicks) {
+	public static ServerPlayerEntity squirt(World world, int ticks) {
 		ServerPlayerEntity player = new ServerPlayerEntity();
 		player.field_70170_p = world;
 		player.held = new ItemStack(SquirtNozzleItem.block, 1);
-		for (int click = 0; click < clicks; click++) {
-			SquirtNozzleItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		SquirtNozzleItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		for (int tick = 0; tick < ticks && player.activeHand != null; tick++) {
 			SquirtNozzleItem.block.onUsingTick(player.held, player, 0);
 		}
 		return player;

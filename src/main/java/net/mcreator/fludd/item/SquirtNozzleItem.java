@@ -108,7 +108,6 @@ public class SquirtNozzleItem extends FluddModElements.ModElement {
 					// Pickup is disallowed so the many projectiles spawned while use is held
 					// cannot be collected. The pickup stack below is null as well.
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-					entity.func_184597_cx();
 				}
 			}
 		}

@@ -25,13 +25,12 @@ public class SquirtNozzleItemTest {
 
 	@Test
 	public void firing() {
-		LivingEntity player = FluddExample.squirt(world, 1);
+		LivingEntity player = FluddExample.squirt(world, 2);
 		ArrowCustomEntity shot = (ArrowCustomEntity) world.entities.get(0);
 		assertArrayEquals(new double[] { 0, 0, 1, 6, 0 }, shot.shot, 0);
 		assertEquals(5, shot.damage, 0);
-		assertEquals(1, world.entities.size());
-		assertEquals(1, player.held.damage);
-		assertNull(player.activeHand);
+		assertEquals(2, world.entities.size());
+		assertEquals(2, player.held.damage);
 		assertTrue(FluddExample.squirt(new World(true), 1).field_70170_p.entities.isEmpty());
 	}
 
