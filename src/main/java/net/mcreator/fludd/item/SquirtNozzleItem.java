@@ -98,9 +98,6 @@ public class SquirtNozzleItem extends FluddModElements.ModElement {
 			if (!world.field_72995_K) {
 				if (entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 					// This runs on every use tick, so one projectile is spawned per tick while use
 					// is held. The arguments are power 3, damage 5 and knockback 5.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 5, 5);
@@ -162,10 +159,6 @@ public class SquirtNozzleItem extends FluddModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
 			func_212360_k();
 			// The projectile removes itself as soon as this flag is set after the base tick, so it
 			// never lingers.
