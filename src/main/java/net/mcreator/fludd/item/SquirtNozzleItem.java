@@ -179,7 +179,7 @@ public class SquirtNozzleItem extends FluddModElements.ModElement {
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		
-world.func_217376_c(entityarrow);
+		world.func_217376_c(entityarrow);
 		
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
